@@ -1,0 +1,6 @@
+// Stand-in.
+package mekanism.common.integration.computer;
+
+public interface IComputerMethodRegistry {
+    void register();
+}

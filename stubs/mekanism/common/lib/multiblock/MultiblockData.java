@@ -1,0 +1,4 @@
+// Stand-in.
+package mekanism.common.lib.multiblock;
+
+public class MultiblockData {}

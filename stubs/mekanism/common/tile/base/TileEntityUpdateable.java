@@ -1,0 +1,4 @@
+// Stand-in.
+package mekanism.common.tile.base;
+
+public class TileEntityUpdateable {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package mekanism.common.tile.prefab;
+
+public class TileEntityMultiblock {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package mekanism.generators.common.content.fission;
+
+public class FissionReactorMultiblockData$ComputerHandler {}

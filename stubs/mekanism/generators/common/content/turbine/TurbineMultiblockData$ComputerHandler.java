@@ -1,0 +1,4 @@
+// Stand-in.
+package mekanism.generators.common.content.turbine;
+
+public class TurbineMultiblockData$ComputerHandler {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package mekanism.generators.common.tile;
+
+public class TileEntityBioGenerator {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package mekanism.generators.common.tile.fusion;
+
+public class TileEntityFusionReactorLogicAdapter$ComputerHandler {}
