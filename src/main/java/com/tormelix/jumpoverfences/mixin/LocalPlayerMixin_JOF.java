@@ -26,6 +26,6 @@ public abstract class LocalPlayerMixin_JOF extends AbstractClientPlayer {
         var factor = JumpChecker.shouldJumpFence(this) ? 1.15f : 1.0f;
         // Jump boost is added after scaling, so it never gets the 15%; e.g. strength 0.42,
         // multipliers 1: 0.483.
-        return (float)(this.getAttributeValue(Attributes.JUMP_STRENGTH) * pMultiplier * factor * getBlockJumpFactor() + (double)getJumpBoostPower());
+        return (float)(this.getAttributeValue(Attributes.JUMP_STRENGTH) * pMultiplier * factor * getBlockJumpFactor() + getJumpBoostPower());
     }
 }
